@@ -16,7 +16,7 @@ import sd.card.thumbnail.finder.thumbnailfinder.databinding.RowThumbnailBinding
 import sd.card.thumbnail.finder.thumbnailfinder.models.Thumbnail
 import java.io.File
 
-/** One row_thumbnail card a thumbnail: its picture, to preview, and its save and share buttons. */
+/** One row_thumbnail card for each thumbnail: its picture, to preview, and its save and share buttons. */
 class ThumbnailAdapter(val items: List<Thumbnail>) : RecyclerView.Adapter<ThumbnailAdapter.Holder>() {
     class Holder(val binding: RowThumbnailBinding) : RecyclerView.ViewHolder(binding.root)
 
