@@ -37,12 +37,12 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must be non-null, because the inflated view is added to it
+     * When attachToParent is true, viewGroup must be non-null, as the view is added to it
      * afterwards.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

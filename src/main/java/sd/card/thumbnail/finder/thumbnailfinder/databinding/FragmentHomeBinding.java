@@ -41,11 +41,11 @@ public final class FragmentHomeBinding implements ViewBinding {
 
     /**
      * Inflates with attachToRoot false so the parent still supplies layout params, then attaches
-     * by hand only when z is true. Passing z true with a null viewGroup throws.
+     * by hand only when attachToParent is true; then a null viewGroup throws.
      */
-    public static FragmentHomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentHomeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

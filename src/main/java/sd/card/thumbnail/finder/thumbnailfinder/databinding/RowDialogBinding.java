@@ -37,11 +37,11 @@ public final class RowDialogBinding implements ViewBinding {
 
     /**
      * The parent is passed to inflate only for layout params. Attaching happens through addView,
-     * which throws when z is true and viewGroup is null.
+     * which throws when attachToParent is true and viewGroup is null.
      */
-    public static RowDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static RowDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.row_dialog, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

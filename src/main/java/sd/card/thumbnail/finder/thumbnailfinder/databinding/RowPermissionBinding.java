@@ -35,12 +35,12 @@ public final class RowPermissionBinding implements ViewBinding {
     }
 
     /**
-     * Returns the binding even when z is true. In that case getRoot is already a child of
+     * Returns the binding even when attachToParent is true: getRoot is then a child of
      * viewGroup.
      */
-    public static RowPermissionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static RowPermissionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.row_permission, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

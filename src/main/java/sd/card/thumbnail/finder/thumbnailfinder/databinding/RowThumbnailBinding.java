@@ -38,12 +38,12 @@ public final class RowThumbnailBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, the caller must not add getRoot to viewGroup again. A view that already has
+     * When attachToParent is true, the caller must not add getRoot to viewGroup again. A view with
      * a parent cannot be added a second time.
      */
-    public static RowThumbnailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static RowThumbnailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.row_thumbnail, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
