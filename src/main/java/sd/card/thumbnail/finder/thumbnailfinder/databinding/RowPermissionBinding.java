@@ -19,10 +19,10 @@ public final class RowPermissionBinding implements ViewBinding {
     public final TextView tvCancel;
     public final TextView tvContinue;
 
-    private RowPermissionBinding(RelativeLayout relativeLayout, TextView textView, TextView textView2) {
+    private RowPermissionBinding(RelativeLayout relativeLayout, TextView tvCancel, TextView tvContinue) {
         this.rootView = relativeLayout;
-        this.tvCancel = textView;
-        this.tvContinue = textView2;
+        this.tvCancel = tvCancel;
+        this.tvContinue = tvContinue;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -52,12 +52,12 @@ public final class RowPermissionBinding implements ViewBinding {
      */
     public static RowPermissionBinding bind(View view) {
         int i = R.id.tvCancel;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
+        TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, i);
+        if (tvCancel != null) {
             i = R.id.tvContinue;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-            if (textView2 != null) {
-                return new RowPermissionBinding((RelativeLayout) view, textView, textView2);
+            TextView tvContinue = (TextView) ViewBindings.findChildViewById(view, i);
+            if (tvContinue != null) {
+                return new RowPermissionBinding((RelativeLayout) view, tvCancel, tvContinue);
             }
         }
         // getResourceName turns the numeric ID into its package:type/name form for the message.

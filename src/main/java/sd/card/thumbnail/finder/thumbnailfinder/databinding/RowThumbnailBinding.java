@@ -21,11 +21,11 @@ public final class RowThumbnailBinding implements ViewBinding {
     public final ImageView imgShare;
     private final CardView rootView;
 
-    private RowThumbnailBinding(CardView cardView, ImageView imageView, ImageView imageView2, ImageView imageView3) {
+    private RowThumbnailBinding(CardView cardView, ImageView imgDownload, ImageView imgImage, ImageView imgShare) {
         this.rootView = cardView;
-        this.imgDownload = imageView;
-        this.imgImage = imageView2;
-        this.imgShare = imageView3;
+        this.imgDownload = imgDownload;
+        this.imgImage = imgImage;
+        this.imgShare = imgShare;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -55,15 +55,15 @@ public final class RowThumbnailBinding implements ViewBinding {
      */
     public static RowThumbnailBinding bind(View view) {
         int i = R.id.imgDownload;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-        if (imageView != null) {
+        ImageView imgDownload = (ImageView) ViewBindings.findChildViewById(view, i);
+        if (imgDownload != null) {
             i = R.id.imgImage;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView2 != null) {
+            ImageView imgImage = (ImageView) ViewBindings.findChildViewById(view, i);
+            if (imgImage != null) {
                 i = R.id.imgShare;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
-                if (imageView3 != null) {
-                    return new RowThumbnailBinding((CardView) view, imageView, imageView2, imageView3);
+                ImageView imgShare = (ImageView) ViewBindings.findChildViewById(view, i);
+                if (imgShare != null) {
+                    return new RowThumbnailBinding((CardView) view, imgDownload, imgImage, imgShare);
                 }
             }
         }
