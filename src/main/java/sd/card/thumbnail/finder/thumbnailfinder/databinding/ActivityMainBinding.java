@@ -50,10 +50,10 @@ public final class ActivityMainBinding implements ViewBinding {
 
     public static ActivityMainBinding bind(View view) {
         int i = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(view, i);
+        AdView adView = ViewBindings.findChildViewById(view, i);
         if (adView != null) {
             i = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
+            Toolbar toolbar = ViewBindings.findChildViewById(view, i);
             if (toolbar != null) {
                 return new ActivityMainBinding((RelativeLayout) view, adView, toolbar);
             }

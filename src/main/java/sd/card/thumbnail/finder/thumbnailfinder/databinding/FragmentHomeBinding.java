@@ -57,13 +57,13 @@ public final class FragmentHomeBinding implements ViewBinding {
      */
     public static FragmentHomeBinding bind(View view) {
         int i = R.id.btnPermission;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
+        AppCompatButton appCompatButton = ViewBindings.findChildViewById(view, i);
         if (appCompatButton != null) {
             i = R.id.rvItems;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 i = R.id.tvNoThumbnailFound;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     return new FragmentHomeBinding((RelativeLayout) view, appCompatButton, recyclerView, linearLayout);
                 }

@@ -56,13 +56,13 @@ public final class FragmentPermissionBinding implements ViewBinding {
      */
     public static FragmentPermissionBinding bind(View view) {
         int i = R.id.btnPermission;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
+        AppCompatButton appCompatButton = ViewBindings.findChildViewById(view, i);
         if (appCompatButton != null) {
             i = R.id.imgLogo;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+            ImageView imageView = ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = R.id.lyOptions;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
                     return new FragmentPermissionBinding((RelativeLayout) view, appCompatButton, imageView, linearLayout);
                 }

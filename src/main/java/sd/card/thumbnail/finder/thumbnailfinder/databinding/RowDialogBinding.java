@@ -49,10 +49,10 @@ public final class RowDialogBinding implements ViewBinding {
 
     public static RowDialogBinding bind(View view) {
         int i = R.id.imgImage;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.tvFileName;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            TextView textView = ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new RowDialogBinding((RelativeLayout) view, imageView, textView);
             }

@@ -52,10 +52,10 @@ public final class RowPermissionBinding implements ViewBinding {
      */
     public static RowPermissionBinding bind(View view) {
         int i = R.id.tvCancel;
-        TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView tvCancel = ViewBindings.findChildViewById(view, i);
         if (tvCancel != null) {
             i = R.id.tvContinue;
-            TextView tvContinue = (TextView) ViewBindings.findChildViewById(view, i);
+            TextView tvContinue = ViewBindings.findChildViewById(view, i);
             if (tvContinue != null) {
                 return new RowPermissionBinding((RelativeLayout) view, tvCancel, tvContinue);
             }

@@ -55,13 +55,13 @@ public final class RowThumbnailBinding implements ViewBinding {
      */
     public static RowThumbnailBinding bind(View view) {
         int i = R.id.imgDownload;
-        ImageView imgDownload = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView imgDownload = ViewBindings.findChildViewById(view, i);
         if (imgDownload != null) {
             i = R.id.imgImage;
-            ImageView imgImage = (ImageView) ViewBindings.findChildViewById(view, i);
+            ImageView imgImage = ViewBindings.findChildViewById(view, i);
             if (imgImage != null) {
                 i = R.id.imgShare;
-                ImageView imgShare = (ImageView) ViewBindings.findChildViewById(view, i);
+                ImageView imgShare = ViewBindings.findChildViewById(view, i);
                 if (imgShare != null) {
                     return new RowThumbnailBinding((CardView) view, imgDownload, imgImage, imgShare);
                 }
