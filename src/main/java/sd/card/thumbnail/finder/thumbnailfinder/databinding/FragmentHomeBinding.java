@@ -30,7 +30,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         this.tvNoThumbnailFound = linearLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

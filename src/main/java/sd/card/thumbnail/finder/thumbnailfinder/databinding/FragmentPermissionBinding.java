@@ -30,7 +30,7 @@ public final class FragmentPermissionBinding implements ViewBinding {
         this.lyOptions = linearLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -26,7 +26,7 @@ public final class RowDialogBinding implements ViewBinding {
         this.tvFileName = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -25,7 +25,7 @@ public final class RowPermissionBinding implements ViewBinding {
         this.tvContinue = tvContinue;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -28,7 +28,7 @@ public final class RowThumbnailBinding implements ViewBinding {
         this.imgShare = imgShare;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
